@@ -30,11 +30,9 @@ public final class SamIntlApplication extends TiApplication {
 				try {
 					// The class is looked up by name at runtime, so startup fails here if the
 					// module's classes are not packaged.
-					String KROLL_BOOTSTRAP_CLASSNAME = "ti.map.MapBootstrap";
-					Class KrollBootstrap = Class.forName(KROLL_BOOTSTRAP_CLASSNAME);
-					runtime.addExternalModule("ti.map", KrollBootstrap);
+					runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 				} catch (Throwable e) {
-					Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+					Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 					if (e instanceof RuntimeException) {
 						throw (RuntimeException) e;
 					} else {
@@ -43,11 +41,9 @@ public final class SamIntlApplication extends TiApplication {
 				}
 				// Try to find 'ti.playservices.PlayServicesBootstrap' bootstrap class and add it.
 				try {
-					String KROLL_BOOTSTRAP_CLASSNAME = "ti.playservices.PlayServicesBootstrap";
-					Class KrollBootstrap = Class.forName(KROLL_BOOTSTRAP_CLASSNAME);
-					runtime.addExternalModule("ti.playservices", KrollBootstrap);
+					runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 				} catch (Throwable e) {
-					Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+					Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 					if (e instanceof RuntimeException) {
 						throw (RuntimeException) e;
 					} else {
